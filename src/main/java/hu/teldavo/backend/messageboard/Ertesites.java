@@ -26,6 +26,7 @@ import org.eclipse.persistence.internal.descriptors.PersistenceEntity;
 import org.eclipse.persistence.internal.descriptors.PersistenceObject;
 import org.eclipse.persistence.internal.identitymaps.CacheKey;
 import org.eclipse.persistence.internal.jpa.EntityManagerImpl;
+import org.eclipse.persistence.internal.jpa.rs.metadata.model.Link;
 import org.eclipse.persistence.internal.weaving.PersistenceWeaved;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedChangeTracking;
 import org.eclipse.persistence.internal.weaving.PersistenceWeavedFetchGroups;
@@ -711,6 +712,22 @@ public class Ertesites extends VersionedEntity<Long> implements Cloneable, Persi
         _persistence_relationshipInfo = relationships;
     }
 
+    /**
+     * EclipseLink specific
+     */
+    public Link _persistence_getHref()
+    {
+        return _persistence_href;
+    }
+
+    /**
+     * EclipseLink specific
+     */
+    public void _persistence_setHref(Link href)
+    {
+        _persistence_href = href;
+    }
+
     /** EclipseLink specific instance variable */
     protected transient Object _persistence_primaryKey;
 
@@ -732,5 +749,8 @@ public class Ertesites extends VersionedEntity<Long> implements Cloneable, Persi
 
     /** EclipseLink specific instance variable */
     protected transient List _persistence_relationshipInfo;
+
+    /** EclipseLink specific instance variable */
+    protected transient Link _persistence_href;
 
 }
