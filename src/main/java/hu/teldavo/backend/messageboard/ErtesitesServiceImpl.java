@@ -1,0 +1,36 @@
+package hu.teldavo.backend.messageboard;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * Üzenőfal bejegyzések service implementációja.
+ */
+@Service
+@Transactional
+public class ErtesitesServiceImpl implements ErtesitesService
+{
+	/** bejegyzés DAO */
+	@Autowired
+	private ErtesitesDao ertesitesDao;
+
+	/**
+	 * Mentés.
+	 * @param oldal üzenőfal bejegyzés
+	 */
+	public void save(Ertesites oldal)
+	{
+		ertesitesDao.save(oldal);
+	}
+
+	/**
+	 * Törlés azonosító alapján.
+	 * @param entityId a bejegyzés azonosítója
+	 */
+	public void remove(long entityId)
+	{
+		ertesitesDao.remove(ertesitesDao.find(entityId));
+	}
+
+}
