@@ -683,7 +683,7 @@ public class Ertesites extends VersionedEntity<Long> implements Cloneable, Persi
     {
         // Hands an unfetched attribute to EclipseLink before the field is read, so a partially
         // loaded entity does not silently return null for data it never loaded.
-        if (!_persistence_isAttributeFetched(name)) { EntityManagerImpl.processUnfetchedAttribute((FetchGroupTracker) this, name); }
+        if (!_persistence_isAttributeFetched(name)) { EntityManagerImpl.processUnfetchedAttribute(this, name); }
     }
 
     /**
@@ -693,7 +693,7 @@ public class Ertesites extends VersionedEntity<Long> implements Cloneable, Persi
     {
         // Runs before the change event and the assignment, so EclipseLink can act on the unfetched
         // attribute before the old value goes into the event.
-        if (!_persistence_isAttributeFetched(name)) { EntityManagerImpl.processUnfetchedAttributeForSet((FetchGroupTracker) this, name); }
+        if (!_persistence_isAttributeFetched(name)) { EntityManagerImpl.processUnfetchedAttributeForSet(this, name); }
     }
 
     /**
