@@ -265,12 +265,11 @@ public class Ertesites extends VersionedEntity<Long> implements Cloneable, Persi
      */
     public Object _persistence_shallow_clone()
     {
-        Ertesites clone = null;
         try
         {
             // Object.clone copies every field, including the transient EclipseLink ones, which is
             // why _persistence_post_clone resets them afterwards.
-            clone = (Ertesites) super.clone();
+            return super.clone();
         }
         catch (CloneNotSupportedException exception)
         {
@@ -278,7 +277,6 @@ public class Ertesites extends VersionedEntity<Long> implements Cloneable, Persi
            // trick rethrows the checked exception without wrapping it.
            throw Ertesites.<RuntimeException>rethrowUnchecked(exception);
         }
-        return clone;
     }
 
     /**
