@@ -10,9 +10,9 @@ public interface ErtesitesService  extends GenericService<Long, Ertesites>
 
 	/**
 	 * Mentés.
-	 * @param oldal üzenőfal bejegyzés
+	 * @param ertesites üzenőfal bejegyzés
 	 */
-	public void save(Ertesites oldal);
+	public void save(Ertesites ertesites);
 
 
 	/**

@@ -17,11 +17,11 @@ public class ErtesitesServiceImpl implements ErtesitesService
 
 	/**
 	 * Mentés.
-	 * @param oldal üzenőfal bejegyzés
+	 * @param ertesites üzenőfal bejegyzés
 	 */
-	public void save(Ertesites oldal)
+	public void save(Ertesites ertesites)
 	{
-		ertesitesDao.save(oldal);
+		ertesitesDao.save(ertesites);
 	}
 
 	/**
